@@ -16,8 +16,8 @@ public final /* synthetic */ class WindowCompat$$ExternalSyntheticApiModelOutlin
         return new ContentInfo.Builder(contentInfo);
     }
 
-    public static /* synthetic */ RoundedCorner m(int i, int i2, int i3, int i4) {
-        return new RoundedCorner(i, i2, i3, i4);
+    public static /* synthetic */ RoundedCorner m(int position, int radius, int centerX, int centerY) {
+        return new RoundedCorner(position, radius, centerX, centerY);
     }
 
     public static /* synthetic */ WindowInsets.Builder m() {
@@ -31,16 +31,16 @@ public final /* synthetic */ class WindowCompat$$ExternalSyntheticApiModelOutlin
     /**
      * The lower bound comes first, then the upper bound.
      */
-    public static /* synthetic */ WindowInsetsAnimation.Bounds m(Insets insets, Insets insets2) {
-        return new WindowInsetsAnimation.Bounds(insets, insets2);
+    public static /* synthetic */ WindowInsetsAnimation.Bounds m(Insets lower, Insets upper) {
+        return new WindowInsetsAnimation.Bounds(lower, upper);
     }
 
     /**
      * The arguments are, in order, the type mask, the interpolator and the duration in
      * milliseconds.
      */
-    public static /* synthetic */ WindowInsetsAnimation m(int i, Interpolator interpolator, long j) {
-        return new WindowInsetsAnimation(i, interpolator, j);
+    public static /* synthetic */ WindowInsetsAnimation m(int typeMask, Interpolator interpolator, long durationMillis) {
+        return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
     }
 
     public static /* synthetic */ void m_2() {
